@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX WorkManager's WorkDatabase. */
+package androidx.work.impl;
+
+public class WorkDatabase {
+}

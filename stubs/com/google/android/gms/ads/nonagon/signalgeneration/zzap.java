@@ -1,0 +1,42 @@
+/* Stand-in for the Google Mobile Ads SDK's signal generator. */
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class zzap {
+    public final Context zzg;
+
+    public zzap(Context context) {
+        zzg = context;
+    }
+
+    /** Builds the signal component for one request. */
+    public Component zzV(Context context, Object first, String format, Object second, Object third, Bundle extras) {
+        return new Component(context, format, extras);
+    }
+
+    public static class Component {
+        public final Signals zzbs;
+
+        public Component(Context context, String format, Bundle extras) {
+            zzbs = new Signals(context, format, extras);
+        }
+    }
+
+    public static class Signals {
+        public final Context zza;
+        public final String zzc;
+        public final Bundle zzd;
+
+        public Signals(Context context, String format, Bundle extras) {
+            zza = context;
+            zzc = format;
+            zzd = extras;
+        }
+
+        public Object zzb() {
+            return null;
+        }
+    }
+}

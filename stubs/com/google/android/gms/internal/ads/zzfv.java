@@ -1,0 +1,15 @@
+/* Stand-in for the Google Mobile Ads SDK's emoji view helper: makes the view's EmojiTextWatcher. */
+package com.google.android.gms.internal.ads;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.emoji2.viewsintegration.EmojiTextWatcher;
+
+public class zzfv {
+    public final AppCompatAutoCompleteTextView zza;
+    public final Object zzb;
+
+    public zzfv(AppCompatAutoCompleteTextView view) {
+        zza = view;
+        zzb = new EmojiTextWatcher(view);
+    }
+}

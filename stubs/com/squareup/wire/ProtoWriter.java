@@ -1,0 +1,12 @@
+/* Stand-in for the Google Mobile Ads SDK's signal generator entry (R8 gave it Wire's ProtoWriter name). */
+package com.squareup.wire;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.zzbku;
+
+public class ProtoWriter {
+    public static void generate(Context context, AdRequest request, zzbku callback) {
+    }
+}
