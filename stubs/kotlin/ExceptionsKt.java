@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import androidx.startup.StartupException;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * An object is a header (field id 20293 in the low 16 bits) with its byte size, then its fields.
@@ -69,69 +70,39 @@ public class ExceptionsKt {
         return parcel.readInt() != 0;
     }
 
-    public static String createString(Parcel parcel, int header) {
+    /** Reads a variable-size field with the given reader; a field of size 0 gives null. */
+    private static <T> T readField(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        String value = parcel.readString();
+        T value = reader.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return readField(parcel, header, Parcel::readString);
     }
 
     public static IBinder readIBinder(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::readStrongBinder);
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::readBundle);
     }
 
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::createStringArrayList);
     }
 
     public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, creator::createFromParcel);
     }
 
     public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, source -> source.createTypedArray(creator));
     }
 }

@@ -6,6 +6,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.BiConsumer;
+
 /** Writes the format that ExceptionsKt reads; a null value writes nothing. */
 public class LazyKt__LazyJVMKt {
     /** Begins an object or a field of unknown size and returns where its content starts. */
@@ -33,43 +35,32 @@ public class LazyKt__LazyJVMKt {
         parcel.setDataPosition(end);
     }
 
-    public static void writeString(Parcel parcel, int id, String value) {
+    /** Writes a variable-size field with the given writer, or nothing for a null value. */
+    private static <T> void writeField(Parcel parcel, int id, T value, BiConsumer<Parcel, T> writer) {
         if (value != null) {
             int start = zzb(parcel, id);
-            parcel.writeString(value);
+            writer.accept(parcel, value);
             zzc(parcel, start);
         }
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        writeField(parcel, id, value, Parcel::writeString);
     }
 
     public static void writeIBinder(Parcel parcel, int id, IBinder value) {
-        if (value != null) {
-            int start = zzb(parcel, id);
-            parcel.writeStrongBinder(value);
-            zzc(parcel, start);
-        }
+        writeField(parcel, id, value, Parcel::writeStrongBinder);
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
-        if (value != null) {
-            int start = zzb(parcel, id);
-            parcel.writeBundle(value);
-            zzc(parcel, start);
-        }
+        writeField(parcel, id, value, Parcel::writeBundle);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value != null) {
-            int start = zzb(parcel, id);
-            value.writeToParcel(parcel, flags);
-            zzc(parcel, start);
-        }
+        writeField(parcel, id, value, (target, parcelable) -> parcelable.writeToParcel(target, flags));
     }
 
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
-        if (value != null) {
-            int start = zzb(parcel, id);
-            parcel.writeTypedArray(value, flags);
-            zzc(parcel, start);
-        }
+        writeField(parcel, id, value, (target, array) -> target.writeTypedArray(array, flags));
     }
 }
