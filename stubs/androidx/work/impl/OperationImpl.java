@@ -19,10 +19,17 @@ public class OperationImpl {
         zzc = request;
     }
 
-    public static zzcfq zza(Context context) {
-        return null;
+    public static synchronized zzcfq zza(Context context) {
+        // One generator for the app, made on first use, like the SDK's cached remote one.
+        if (queryInfoGenerator == null) {
+            queryInfoGenerator = new zzcfq(context);
+        }
+        return queryInfoGenerator;
     }
 
     public void zzb(QueryInfoGenerationCallback callback) {
     }
+
+    /** The query info generator zza hands out. */
+    public static zzcfq queryInfoGenerator;
 }
