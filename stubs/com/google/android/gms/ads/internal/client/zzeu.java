@@ -7,7 +7,6 @@ import com.google.android.gms.ads.OnAdInspectorClosedListener;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.common.internal.zzae;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbwc;
 import com.google.android.gms.internal.ads.zzedv;
@@ -52,9 +51,6 @@ public class zzeu {
 
     /** The initialization status, one entry per adapter the client reports. */
     public InitializationStatus zzl() {
-        zzae.checkState(
-                "MobileAds.initialize() must be called prior to getting initialization status.",
-                zzl != null);
         return new InitializationStatus(new HashMap<>(zzl.zzg()));
     }
 
