@@ -1,6 +1,10 @@
 /* Stand-in for a merged Runnable (under AndroidX WorkManager's Worker$2 name); the id picks the job. */
 package androidx.work;
 
+import com.google.android.gms.internal.ads.zzeaw;
+
+import okhttp3.internal.http1.HeadersReader;
+
 public class Worker$2 implements Runnable {
     public final Object zza;
     public final Object zzb;
@@ -16,5 +20,13 @@ public class Worker$2 implements Runnable {
 
     @Override
     public void run() {
+        switch (zzc) {
+            case 16:
+                // The app settings fetch is done: its version goes out as a lat_init event.
+                HeadersReader.zzf((zzeaw) zza, "app_settings_version", (Long) zzb);
+                break;
+            default:
+                break;
+        }
     }
 }

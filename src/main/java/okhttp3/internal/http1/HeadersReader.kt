@@ -323,7 +323,7 @@ class HeadersReader : zzagp, zzagr, zzfpv {
 
     @Throws(IOException::class)
     override fun zzb(buffer: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean): Boolean =
-        (source as zzagf).zzb(buffer, 0, length, allowEndOfInput)
+        (source as zzagf).zzb(buffer, offset, length, allowEndOfInput)
 
     @Throws(IOException::class)
     override fun zzc(buffer: ByteArray, offset: Int, length: Int) {

@@ -19,8 +19,11 @@ public class zzd implements Function<Object, Object> {
         zzd = traceReporter;
     }
 
+    /** The settings arrived: the trace is closed as a success and reported, and the settings pass on. */
     @Override
     public Object apply(Object result) {
+        zzc.zzd(true);
+        zzd.zzb(zzc.zzm());
         return result;
     }
 }
