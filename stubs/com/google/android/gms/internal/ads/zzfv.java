@@ -5,11 +5,12 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.emoji2.viewsintegration.EmojiTextWatcher;
 
 public class zzfv {
-    public final AppCompatAutoCompleteTextView zza;
     public final Object zzb;
 
     public zzfv(AppCompatAutoCompleteTextView view) {
-        zza = view;
-        zzb = new EmojiTextWatcher(view);
+        EmojiTextWatcher watcher = new EmojiTextWatcher(view);
+        // The watcher hears the view's text changes, as the library's EmojiEditTextHelper sets up.
+        view.addTextChangedListener(watcher);
+        zzb = watcher;
     }
 }

@@ -4,6 +4,9 @@ package com.google.android.gms.ads.nonagon.signalgeneration;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class zzap {
     public final Context zzg;
 
@@ -35,8 +38,15 @@ public class zzap {
             zzd = extras;
         }
 
-        public Object zzb() {
-            return null;
+        /**
+         * The signals for this request: the asking app's package, the format and the extras. A
+         * generator made without a context fails here with a NullPointerException.
+         */
+        public ListenableFuture<Bundle> zzb() {
+            Bundle signals = new Bundle(zzd);
+            signals.putString("package", zza.getPackageName());
+            signals.putString("format", zzc);
+            return Futures.immediateFuture(signals);
         }
     }
 }
