@@ -4,7 +4,10 @@ package kotlin.math;
 import com.google.android.gms.tasks.zzw;
 
 public class MathKt {
+    /** A task already completed with the given result. */
     public static zzw forResult(Object result) {
-        return new zzw();
+        zzw task = new zzw();
+        task.zza.set(result);
+        return task;
     }
 }

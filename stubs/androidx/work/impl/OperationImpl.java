@@ -2,10 +2,14 @@
 package androidx.work.impl;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zzeh;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 import com.google.android.gms.internal.ads.zzcfq;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class OperationImpl {
     public Context zza;
@@ -23,6 +27,25 @@ public class OperationImpl {
         return null;
     }
 
+    /**
+     * The query-info generator is the ads SDK's remote service: it answers with the format and
+     * the network extras of the request it was given, or with why they can't be encoded.
+     */
     public void zzb(QueryInfoGenerationCallback callback) {
+        try {
+            callback.onSuccess(new JSONObject().put("format", zzb).put("package", zza.getPackageName())
+                    .put("network_extras", json(zzc.zza)).toString());
+        } catch (JSONException e) {
+            callback.onFailure("Internal Error: " + e.getMessage());
+        }
+    }
+
+    private static JSONObject json(Bundle bundle) throws JSONException {
+        JSONObject object = new JSONObject();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            object.put(key, value instanceof Bundle ? json((Bundle) value) : JSONObject.wrap(value));
+        }
+        return object;
     }
 }

@@ -10,6 +10,7 @@ public class zzv {
 
     public final Context zza;
     public int zze_2;
+    public zzr zzc;
 
     public zzv(Context context) {
         zza = context;
@@ -22,7 +23,14 @@ public class zzv {
         return sInstance;
     }
 
+    /**
+     * Play services isn't here: keeps the request where a host can read it and answers it at
+     * once with the request's own data.
+     */
     public zzw zzg(zzr request) {
-        return new zzw();
+        zzc = request;
+        zzw task = new zzw();
+        task.zza.set(request.zzc);
+        return task;
     }
 }

@@ -9,4 +9,9 @@ public class zzad {
     public zzad(CountDownLatch latch) {
         zza = latch;
     }
+
+    /** Lets whoever waits on the latch go on once the task is complete. */
+    public void onComplete(zzw task) {
+        zza.countDown();
+    }
 }
