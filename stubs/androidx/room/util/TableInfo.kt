@@ -16,6 +16,6 @@ fun zzc(name: String, options: Any?, extras: Any?): Any =
     JSONObject().put("name", name).put("options", json(options)).put("extras", json(extras))
 
 /** A Bundle's entries as JSON, nested Bundles included; other values as JSONObject wraps them. */
-private fun json(value: Any?): Any? =
+fun json(value: Any?): Any? =
     if (value is Bundle) JSONObject().apply { for (key in value.keySet()) put(key, json(value.get(key))) }
     else JSONObject.wrap(value)

@@ -2,7 +2,8 @@
 package androidx.work.impl;
 
 import android.content.Context;
-import android.os.Bundle;
+
+import androidx.room.util.TableInfoKt;
 
 import com.google.android.gms.ads.internal.client.zzeh;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
@@ -38,19 +39,10 @@ public class OperationImpl {
     public void zzb(QueryInfoGenerationCallback callback) {
         try {
             callback.onSuccess(new JSONObject().put("format", zzb).put("package", zza.getPackageName())
-                    .put("network_extras", json(zzc.zza)).toString());
+                    .put("network_extras", TableInfoKt.json(zzc.zza)).toString());
         } catch (JSONException e) {
             callback.onFailure("Internal Error: " + e.getMessage());
         }
-    }
-
-    private static JSONObject json(Bundle bundle) throws JSONException {
-        JSONObject object = new JSONObject();
-        for (String key : bundle.keySet()) {
-            Object value = bundle.get(key);
-            object.put(key, value instanceof Bundle ? json((Bundle) value) : JSONObject.wrap(value));
-        }
-        return object;
     }
 
     /** The query info generator zza hands out. */
