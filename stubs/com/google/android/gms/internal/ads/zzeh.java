@@ -25,7 +25,7 @@ public class zzeh {
         public void onCreate(SQLiteDatabase db) {
             db.execSQL("CREATE TABLE offline_signal_statistics (statistic_name TEXT PRIMARY KEY, value INTEGER)");
             db.execSQL("CREATE TABLE offline_signals (timestamp INTEGER, signal BLOB)");
-            db.execSQL("INSERT INTO offline_signal_statistics VALUES (?, 0)", new Object[] {"total_requests"});
+            db.execSQL("INSERT INTO offline_signal_statistics VALUES (?, ?)", new Object[] {"total_requests", 0});
         }
 
         @Override
