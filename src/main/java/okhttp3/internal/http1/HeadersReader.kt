@@ -221,7 +221,7 @@ class HeadersReader : zzagp, zzagr, zzfpv {
                 try {
                     (source as Context).applicationInfo?.let {
                         Wrappers.packageManager(activity)
-                            .getPackageInfo(0, it.packageName)?.let { packageInfo ->
+                            .getPackageInfo(it.packageName, 0)?.let { packageInfo ->
                                 put("version", packageInfo.versionCode)
                             }
                     }

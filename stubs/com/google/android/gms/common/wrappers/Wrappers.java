@@ -17,7 +17,7 @@ public class Wrappers {
             zza = context;
         }
 
-        public PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
             return zza.getPackageManager().getPackageInfo(packageName, flags);
         }
     }
