@@ -4,8 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
-import kotlin.uuid.UuidKt;
 
 public final class IsEnabledMessage {
    public final Boolean enabled;
@@ -22,13 +22,13 @@ public final class IsEnabledMessage {
       } else {
          // Both fields are wrapped in one-element lists and handed to
          // deepEqualsWakelockPlusMessages, so that call decides equality.
-         return CloseableKt.deepEqualsWakelockPlusMessages(UuidKt.listOf(this.enabled), UuidKt.listOf(((IsEnabledMessage)other).enabled));
+         return CloseableKt.deepEqualsWakelockPlusMessages(CollectionsKt.listOf(this.enabled), CollectionsKt.listOf(((IsEnabledMessage)other).enabled));
       }
    }
 
    public final int hashCode() {
       // Hashes the same one-element list that equals compares, not the bare field.
-      return UuidKt.listOf(this.enabled).hashCode();
+      return CollectionsKt.listOf(this.enabled).hashCode();
    }
 
    public final String toString() {

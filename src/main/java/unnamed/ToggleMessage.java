@@ -4,8 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
-import kotlin.uuid.UuidKt;
 
 public final class ToggleMessage {
    public final Boolean enable;
@@ -22,13 +22,13 @@ public final class ToggleMessage {
       } else {
          // The fields are compared through deepEqualsWakelockPlusMessages on one-element lists,
          // not with a direct Boolean comparison.
-         return CloseableKt.deepEqualsWakelockPlusMessages(UuidKt.listOf(this.enable), UuidKt.listOf(((ToggleMessage)other).enable));
+         return CloseableKt.deepEqualsWakelockPlusMessages(CollectionsKt.listOf(this.enable), CollectionsKt.listOf(((ToggleMessage)other).enable));
       }
    }
 
    public final int hashCode() {
       // Hashes the same one-element list that equals compares.
-      return UuidKt.listOf(this.enable).hashCode();
+      return CollectionsKt.listOf(this.enable).hashCode();
    }
 
    public final String toString() {
