@@ -107,17 +107,17 @@ public final class zza implements Runnable {
      * First argument slot, for example the Context in cases 0, 3 and 9, the Processor in case 2
      * and the action name in case 10.
      */
-    public Object zza;
+    public Object first;
     /**
      * Second argument slot, for example the AdRequest in case 0, the Intent in case 3, the
      * CloudMessage in case 9 and the argument string in case 10.
      */
-    public Object zzc_2;
+    public Object second;
     /**
      * Third argument slot, for example the callback in case 0, the Handler in case 1, the
      * CountDownLatch in case 9 and the handler array in case 10.
      */
-    public Object zze_2;
+    public Object third;
 
     /**
      * Sets only the id and leaves all three slots null, so any case that reads a slot fails unless
@@ -143,13 +143,13 @@ public final class zza implements Runnable {
         switch ($r8$classId) {
             case 0:
                 {
-                    AdRequest adRequest = (AdRequest) this.zzc_2;
-                    Context context = (Context) zza;
+                    AdRequest adRequest = (AdRequest) this.second;
+                    Context context = (Context) first;
                     // Passes the parcel held inside the AdRequest, the context and the constant 1
                     // to a new OperationImpl, whose zzb receives the QueryInfoGenerationCallback
                     // from the third slot.
                     zzeh requestParcel = adRequest.zza;
-                    new OperationImpl(context, 1, requestParcel).zzb((QueryInfoGenerationCallback) this.zze_2);
+                    new OperationImpl(context, 1, requestParcel).zzb((QueryInfoGenerationCallback) this.third);
                     return;
                 }
             case 1:
@@ -157,31 +157,31 @@ public final class zza implements Runnable {
                     // If the call throws, the exception is dropped and value stays null, so the
                     // reply is still posted, just with a null result.
                     try {
-                        value = ((FontRequestWorker$1) zza).call();
+                        value = ((FontRequestWorker$1) first).call();
                     } catch (Exception e) {}
-                    FontRequestWorker$2 callback = (FontRequestWorker$2) this.zzc_2;
+                    FontRequestWorker$2 callback = (FontRequestWorker$2) this.second;
                     // The reply bundles the callback, the result and the constant 4. Posting it
                     // makes it run on the Handler's thread rather than on the thread that ran the
                     // call.
                     Worker$2 reply = new Worker$2(callback, value, 4, false);
-                    ((Handler) this.zze_2).post(reply);
+                    ((Handler) this.third).post(reply);
                     return;
                 }
             case 2:
                 try {
                     // Blocks until the future completes. On interruption or failure the earlier
                     // default of true is kept, so onExecuted is told the work needs rescheduling.
-                    needsReschedule = (Boolean) ((SettableFuture) this.zze_2).get();
+                    needsReschedule = (Boolean) ((SettableFuture) this.third).get();
                 } catch (InterruptedException | ExecutionException e) {}
-                ((Processor) zza).onExecuted((WorkGenerationalId) this.zzc_2, needsReschedule);
+                ((Processor) first).onExecuted((WorkGenerationalId) this.second, needsReschedule);
                 return;
             case 3:
                 {
                     // The finally block calls finish even if logging or a component update throws,
                     // so the pending broadcast is always released.
-                    BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.zze_2;
-                    Context context = (Context) zza;
-                    Intent intent = (Intent) this.zzc_2;
+                    BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.third;
+                    Context context = (Context) first;
+                    Intent intent = (Intent) this.second;
                     try {
                         // Each missing extra defaults to false, so an intent without these flags
                         // disables all four proxy receivers.
@@ -208,31 +208,31 @@ public final class zza implements Runnable {
                 }
             case 4:
                 {
-                    ((WorkManagerImpl) zza).mProcessor
-                            .startWork((StartStopToken) this.zzc_2, (MatcherMatchResult) this.zze_2);
+                    ((WorkManagerImpl) first).mProcessor
+                            .startWork((StartStopToken) this.second, (MatcherMatchResult) this.third);
                     return;
                 }
             case 5:
                 {
                     // Reads a listener field from the zzadr object. When it is null the event is
                     // dropped, not queued.
-                    zzbtq listener = (zzcly) ((zzadr) zza).zzd;
+                    zzbtq listener = (zzcly) ((zzadr) first).zzd;
                     if (listener != null) {
                         // Forwards the event name from the second slot and the parameter map from
                         // the third.
-                        listener.zze((String) this.zzc_2, (HashMap) this.zze_2);
+                        listener.zze((String) this.second, (HashMap) this.third);
                     }
                     return;
                 }
             case 6:
                 {
-                    TaggingLibraryJsInterface jsInterface = (TaggingLibraryJsInterface) zza;
+                    TaggingLibraryJsInterface jsInterface = (TaggingLibraryJsInterface) first;
                     CookieManager manager = zzt.zza.zzg.zza();
                     // The flag is 1 only when a CookieManager is available and it accepts
                     // third-party cookies for the interface's zzb WebView. Otherwise it keeps the
                     // 0 from i.
                     int acceptsCookies = manager != null ? manager.acceptThirdPartyCookies(jsInterface.zzb) ? 1 : 0 : i;
-                    Bundle extras = (Bundle) this.zzc_2;
+                    Bundle extras = (Bundle) this.second;
                     // Writes into the caller's Bundle object itself, so the caller sees the added
                     // key too.
                     extras.putBoolean("accept_3p_cookie", acceptsCookies != 0);
@@ -242,15 +242,15 @@ public final class zza implements Runnable {
                     AdRequest$Builder builder = (AdRequest$Builder) new AdRequest$Builder()
                             .addNetworkExtrasBundle(AdMobAdapter.class, extras);
                     AdRequest request = new AdRequest(builder);
-                    zzbku signalCallback = (zzbku) this.zze_2;
+                    zzbku signalCallback = (zzbku) this.third;
                     ProtoWriter.generate(jsInterface.zza, request, signalCallback);
                     return;
                 }
             case 7:
                 {
-                    zzj signalCache = (zzj) zza;
+                    zzj signalCache = (zzj) first;
                     signalCache.getClass();
-                    Object view = this.zzc_2;
+                    Object view = this.second;
                     // A view that isn't a WebView, including null, leaves the flag false.
                     if (view instanceof WebView) {
                         CookieManager manager = zzt.zza.zzg.zza();
@@ -263,7 +263,7 @@ public final class zza implements Runnable {
                     // entries for cookie-accepting and non-accepting views never mix.
                     Boolean cookieKey = i != 0;
                     zzl cachedSignal = (zzl) cachedSignals.get(cookieKey);
-                    Pair pending = (Pair) this.zze_2;
+                    Pair pending = (Pair) this.third;
                     if (cachedSignal != null) {
                         zzt.zza.zzl.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
@@ -288,19 +288,19 @@ public final class zza implements Runnable {
                 }
             case 8:
                 {
-                    zzebb reporter = (zzebb) zza;
+                    zzebb reporter = (zzebb) first;
                     reporter.getClass();
                     HashMap baseParams = reporter.zza;
                     // Copies the reporter's base map so that per-event keys never change the
                     // shared one.
                     ConcurrentHashMap map = new ConcurrentHashMap<>(baseParams);
-                    String action = (String) this.zzc_2;
+                    String action = (String) this.second;
                     // A null or empty action leaves any action already in the base map unchanged.
                     if (!TextUtils.isEmpty("action") && !TextUtils.isEmpty(action)) {
                         map.put("action", action);
                     }
                     while (true) {
-                        Pair[] params = (Pair[]) this.zze_2;
+                        Pair[] params = (Pair[]) this.third;
                         if (i >= params.length) {
                             break;
                         }
@@ -320,7 +320,7 @@ public final class zza implements Runnable {
                 }
             case 9:
                 {
-                    CloudMessage message = (CloudMessage) this.zzc_2;
+                    CloudMessage message = (CloudMessage) this.second;
                     Intent intent = message.zza;
                     String stringExtra = intent.getStringExtra("google.message_id");
                     zzw ackTask;
@@ -346,7 +346,7 @@ public final class zza implements Runnable {
                             bundle.putInt("google.product_id", productId);
                         }
                         bundle.putBoolean("supports_message_handled", true);
-                        zzv messenger = zzv.zzb((Context) zza);
+                        zzv messenger = zzv.zzb((Context) first);
                         int requestId;
                         // The counter is read and incremented while holding the messenger's
                         // monitor, so two threads using the same messenger never get the same
@@ -359,7 +359,7 @@ public final class zza implements Runnable {
                         ackTask = messenger.zzg(new zzr(requestId, 2, bundle, 0));
                     }
                     zze executor = zze.zza;
-                    CountDownLatch latch = (CountDownLatch) this.zze_2;
+                    CountDownLatch latch = (CountDownLatch) this.third;
                     // Whichever task was chosen, a zzad holding the latch from the third slot is
                     // attached as its completion listener on the zze executor.
                     ackTask.addOnCompleteListener(executor, new zzad(latch));
@@ -367,12 +367,12 @@ public final class zza implements Runnable {
                 }
             case 10:
                 {
-                    String actionName = (String) zza;
+                    String actionName = (String) first;
                     // A null or empty name skips to the error log. Otherwise the name is
                     // lower-cased, so handlers see "Load" as "load".
                     if (!TextUtils.isEmpty(actionName)) {
                         String action = actionName.toLowerCase();
-                        String args = (String) this.zzc_2;
+                        String args = (String) this.second;
                         JSONObject object;
                         // Null or empty args become an empty JSON object. Args that fail to parse
                         // are logged and end the job before any handler is called.
@@ -389,7 +389,7 @@ public final class zza implements Runnable {
                         Log.d("UserMessagingPlatform", "Action[" + action + "]: " + object.toString());
                         int handlerIndex = 0;
                         while (true) {
-                            zzd[] handlers = (zzd[]) this.zze_2;
+                            zzd[] handlers = (zzd[]) this.third;
                             if (handlerIndex >= handlers.length) {
                                 return;
                             }
@@ -424,26 +424,26 @@ public final class zza implements Runnable {
                 }
             case 11:
                 {
-                    ConsentInformation$OnConsentInfoUpdateSuccessListener listener = (ConsentInformation$OnConsentInfoUpdateSuccessListener) this.zzc_2;
+                    ConsentInformation$OnConsentInfoUpdateSuccessListener listener = (ConsentInformation$OnConsentInfoUpdateSuccessListener) this.second;
                     // Wraps the listener and posts it to the Handler kept in the builder's
                     // mForegroundProcessor field, so it runs later on that handler's thread.
                     com.google.android.gms.internal.consent_sdk.zzt notifyListener = new com.google.android.gms.internal.consent_sdk.zzt(0,
                             listener);
-                    WorkerWrapper$Builder holder = (WorkerWrapper$Builder) zza;
+                    WorkerWrapper$Builder holder = (WorkerWrapper$Builder) first;
                     ((Handler) holder.mForegroundProcessor).post(notifyListener);
                     // Unless terminalBitCount is 2, zzc is called on the zzbq kept in
                     // mWorkDatabase. It runs on this thread and may finish before the posted
                     // listener runs.
-                    if (((Huffman$Node) this.zze_2).terminalBitCount != 2) {
+                    if (((Huffman$Node) this.third).terminalBitCount != 2) {
                         ((zzbq) holder.mWorkDatabase).zzc();
                     }
                     return;
                 }
             case 12:
                 {
-                    Bundle sessionBundle = (Bundle) this.zzc_2;
-                    zzp client = (zzp) zza;
-                    zzk sessionCallback = (zzk) this.zze_2;
+                    Bundle sessionBundle = (Bundle) this.second;
+                    zzp client = (zzp) first;
+                    zzk sessionCallback = (zzk) this.third;
                     try {
                         if (false) {
                             throw (RemoteException) null;
@@ -477,9 +477,9 @@ public final class zza implements Runnable {
                 {
                     // Any id not matched above lands here, and the job sends a batch of prewarm
                     // requests to the remote service.
-                    ArrayList requests = (ArrayList) this.zzc_2;
-                    WeakReference callbackRef = (WeakReference) this.zze_2;
-                    zzai client = (zzai) zza;
+                    ArrayList requests = (ArrayList) this.second;
+                    WeakReference callbackRef = (WeakReference) this.third;
+                    zzai client = (zzai) first;
                     try {
                         if (false) {
                             throw (DeadObjectException) null;
@@ -528,9 +528,9 @@ public final class zza implements Runnable {
      */
     public zza(int classId, Object first, Object second, Object third) {
         $r8$classId = classId;
-        zza = first;
-        zzc_2 = second;
-        zze_2 = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -539,8 +539,8 @@ public final class zza implements Runnable {
      */
     public zza(Intent intent, Context context, BroadcastReceiver.PendingResult pendingResult) {
         $r8$classId = 3;
-        this.zzc_2 = intent;
-        zza = context;
-        this.zze_2 = pendingResult;
+        this.second = intent;
+        first = context;
+        this.third = pendingResult;
     }
 }
