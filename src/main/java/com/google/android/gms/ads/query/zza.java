@@ -249,7 +249,6 @@ public final class zza implements Runnable {
             case 7:
                 {
                     zzj signalCache = (zzj) first;
-                    signalCache.getClass();
                     Object view = this.second;
                     // A view that isn't a WebView, including null, leaves the flag false.
                     if (view instanceof WebView) {
@@ -289,7 +288,6 @@ public final class zza implements Runnable {
             case 8:
                 {
                     zzebb reporter = (zzebb) first;
-                    reporter.getClass();
                     HashMap baseParams = reporter.zza;
                     // Copies the reporter's base map so that per-event keys never change the
                     // shared one.
@@ -445,9 +443,6 @@ public final class zza implements Runnable {
                     zzp client = (zzp) first;
                     zzk sessionCallback = (zzk) this.third;
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         zzbn connection = client.zza;
                         if (connection == null) {
                             throw null;
@@ -481,9 +476,6 @@ public final class zza implements Runnable {
                     WeakReference callbackRef = (WeakReference) this.third;
                     zzai client = (zzai) first;
                     try {
-                        if (false) {
-                            throw (DeadObjectException) null;
-                        }
                         zzh service = (zzh) client.zzb.zzk;
                         // Skips the whole call when the service binder is absent.
                         if (service != null) {
