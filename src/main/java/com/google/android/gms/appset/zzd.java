@@ -56,8 +56,8 @@ public final class zzd implements Parcelable.Creator {
      */
     public final int $r8$classId;
 
-    public zzd(int i) {
-        this.$r8$classId = i;
+    public zzd(int classId) {
+        this.$r8$classId = classId;
     }
 
     /**
@@ -98,9 +98,8 @@ public final class zzd implements Parcelable.Creator {
         parcel.writeInt(request.zzm ? 1 : 0);
         LazyKt__LazyJVMKt.zza(parcel, 13, 4);
         parcel.writeInt(request.zzn);
-        boolean flag = request.zzo;
         LazyKt__LazyJVMKt.zza(parcel, 14, 4);
-        parcel.writeInt(flag ? 1 : 0);
+        parcel.writeInt(request.zzo ? 1 : 0);
         LazyKt__LazyJVMKt.writeString(parcel, 15, request.zzp);
         // Closes the object opened with start and must stay the last call, after every field.
         LazyKt__LazyJVMKt.zzc(parcel, start);
@@ -190,15 +189,13 @@ public final class zzd implements Parcelable.Creator {
                         case 7:
                             serverAuthCode = ExceptionsKt.createString(parcel, header);
                             break;
-                        // Ids 8, 9, 10 and 12 are written as the char literals '\b', '\t', '\n'
-                        // and '\f'. They are the same numbers as the plain int cases elsewhere.
-                        case '\b':
+                        case 8:
                             expirationTime = ExceptionsKt.readLong(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             obfuscatedIdentifier = ExceptionsKt.createString(parcel, header);
                             break;
-                        case '\n': {
+                        case 10: {
                             // Lists have no single helper here. The declared byte size is read and
                             // the start position recorded, and after createTypedArrayList the
                             // position is set to start plus size, so the next header is read where
@@ -218,7 +215,7 @@ public final class zzd implements Parcelable.Creator {
                         case 11:
                             givenName = ExceptionsKt.createString(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             familyName = ExceptionsKt.createString(parcel, header);
                             break;
                         default:
@@ -353,10 +350,10 @@ public final class zzd implements Parcelable.Creator {
                         case 7:
                             callingEntryPoint = ExceptionsKt.createString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             latency = ExceptionsKt.readInt(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             callingTag = ExceptionsKt.readInt(parcel, header);
                             break;
                         default:
@@ -623,29 +620,29 @@ public final class zzd implements Parcelable.Creator {
                             // read from the parcel.
                             extras = ExceptionsKt.createBundle(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             account = (Account) ExceptionsKt.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         // Id 9 shares the default arm and is skipped, matching zza, which never
                         // writes a field 9. The default label sits mid-switch, but the cases after
                         // it still match their own ids normally.
-                        case '\t':
+                        case 9:
                         default:
                             ExceptionsKt.skipUnknownField(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             defaultFeatures = (Feature[]) ExceptionsKt.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 11:
                             apiFeatures = (Feature[]) ExceptionsKt.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             // Field 12 is the boolean zza writes from zzm, field 13 the int from
                             // zzn, and field 14 the boolean from zzo; the names firstFlag and
                             // lastFlag only reflect position.
                             firstFlag = ExceptionsKt.readBoolean(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             requestType = ExceptionsKt.readInt(parcel, header);
                             break;
                         case 14:
@@ -699,11 +696,7 @@ public final class zzd implements Parcelable.Creator {
                                 methodKey = Integer.valueOf(parcel.readInt());
                                 break;
                             } else {
-                                String hexSize = Integer.toHexString(size);
-                                // The StringBuilder capacity is only a length estimate summed from
-                                // each part's digits; the message text comes from the appends
-                                // alone.
-                                throw new StartupException(new StringBuilder(String.valueOf(hexSize).length() + (String.valueOf(4).length() + 19 + String.valueOf(size).length() + 4) + 1).append("Expected size 4 got ").append(size).append(" (0x").append(hexSize).append(")").toString(), parcel);
+                                throw new StartupException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
                             }
                         default:
                             ExceptionsKt.skipUnknownField(parcel, header);
@@ -836,54 +829,54 @@ public final class zzd implements Parcelable.Creator {
     }
 
     /**
-     * Returns an empty array of length i, typed as whatever createFromParcel builds for the same
+     * Returns an empty array of length size, typed as whatever createFromParcel builds for the same
      * $r8$classId, so arrays read through this creator get the right element type. The two
-     * switches must list the same ids and types, and a negative i makes the array creation throw
+     * switches must list the same ids and types, and a negative size makes the array creation throw
      * NegativeArraySizeException.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.$r8$classId) {
             case 0:
-                return new zzc[i];
+                return new zzc[size];
             case 1:
-                return new GoogleSignInAccount[i];
+                return new GoogleSignInAccount[size];
             case 2:
-                return new Scope[i];
+                return new Scope[size];
             case 3:
-                return new Status[i];
+                return new Status[size];
             case 4:
-                return new TelemetryData[i];
+                return new TelemetryData[size];
             case 5:
-                return new MethodInvocation[i];
+                return new MethodInvocation[size];
             case 6:
-                return new zat[i];
+                return new zat[size];
             case 7:
-                return new zav[i];
+                return new zav[size];
             case 8:
-                return new RootTelemetryConfiguration[i];
+                return new RootTelemetryConfiguration[size];
             case 9:
                 // Case 9 gives zzj arrays, the type createFromParcel fills field by field for this
                 // id.
-                return new zzj[i];
+                return new zzj[size];
             case 10:
-                return new ConnectionTelemetryConfiguration[i];
+                return new ConnectionTelemetryConfiguration[size];
             case 11:
-                return new GetServiceRequest[i];
+                return new GetServiceRequest[size];
             case 12:
-                return new ConnectionResult[i];
+                return new ConnectionResult[size];
             case 13:
-                return new Feature[i];
+                return new Feature[size];
             case 14:
-                return new zaa[i];
+                return new zaa[size];
             case 15:
-                return new zag[i];
+                return new zag[size];
             case 16:
-                return new zak[i];
+                return new zak[size];
             default:
                 // The default mirrors createFromParcel, giving PrewarmRequest arrays for any
                 // unmapped id.
-                return new PrewarmRequest[i];
+                return new PrewarmRequest[size];
         }
     }
 }
