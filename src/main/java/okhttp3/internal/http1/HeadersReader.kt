@@ -125,14 +125,14 @@ class HeadersReader : zzagp, zzagr, zzfpv {
      * chained count below 6. Without one, any position of 64 or more counts the whole word.
      */
     fun countOnesBefore(position: Int): Int {
-        val headersReader = this.source as HeadersReader?
-        if (headersReader == null) {
+        val next = this.source as HeadersReader?
+        if (next == null) {
             return if (position >= 64) java.lang.Long.bitCount(this.headerLimit) else java.lang.Long.bitCount(this.headerLimit and ((1L shl position) - 1L))
         }
         if (position < 64) {
             return java.lang.Long.bitCount(this.headerLimit and ((1L shl position) - 1L))
         }
-        return headersReader.countOnesBefore(position - 64) + java.lang.Long.bitCount(this.headerLimit)
+        return next.countOnesBefore(position - 64) + java.lang.Long.bitCount(this.headerLimit)
     }
 
     /**
@@ -142,7 +142,7 @@ class HeadersReader : zzagp, zzagr, zzfpv {
     fun get(index: Int): Boolean {
         if (index >= 64) {
             // Bits past 64 live in a chained instance created on demand.
-            if (source as HeadersReader? == null) {
+            if (source == null) {
                 source = HeadersReader(1)
             }
             return (source as HeadersReader).get(index - 64)
@@ -158,7 +158,7 @@ class HeadersReader : zzagp, zzagr, zzfpv {
         isInit: Boolean,
         existingSettings: zzcgc?,
         packageName: String?,
-        gmaSdkVersion: String?,
+        adUnitId: String?,
         listener: zzcrt?,
         traceReporter: zzfrw,
         eventReporter: zzeaw?,
@@ -189,7 +189,7 @@ class HeadersReader : zzagp, zzagr, zzfpv {
             return
         }
 
-        if (TextUtils.isEmpty(packageName) && TextUtils.isEmpty(gmaSdkVersion)) {
+        if (TextUtils.isEmpty(packageName) && TextUtils.isEmpty(adUnitId)) {
             zzo.zzi("App settings could not be fetched. Required parameters missing")
             return
         }
@@ -209,7 +209,7 @@ class HeadersReader : zzagp, zzagr, zzfpv {
                 // ad_unit_id is used only when it is empty.
                 when {
                     !TextUtils.isEmpty(packageName) -> put("app_id", packageName)
-                    !TextUtils.isEmpty(gmaSdkVersion) -> put("ad_unit_id", gmaSdkVersion)
+                    !TextUtils.isEmpty(adUnitId) -> put("ad_unit_id", adUnitId)
                 }
                 put("is_init", isInit)
                 put("pn", activity.packageName)
@@ -280,17 +280,17 @@ class HeadersReader : zzagp, zzagr, zzfpv {
      */
     fun reset() {
         headerLimit = 0L
-        val keys = source as HeadersReader?
-        keys?.reset()
+        val next = source as HeadersReader?
+        next?.reset()
     }
 
     override fun toString(): String = when (`$r8$classId`) {
         // Chained words print first with "xx" after them, so higher bits appear to the left.
         // Example: a single word 5 prints "101".
         1 -> buildString {
-            val keys = source as HeadersReader?
-            if (keys != null) {
-                append(keys.toString())
+            val next = source as HeadersReader?
+            if (next != null) {
+                append(next.toString())
                 append("xx")
             }
             append(java.lang.Long.toBinaryString(headerLimit))
