@@ -21,7 +21,6 @@ import android.text.method.NumberKeyListener
 import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuPresenter
@@ -302,7 +301,7 @@ public class WeakReference : WebMessageListenerBoundaryInterface,
                     else -> "Unknown"
                 }
                 throw IllegalStateException(
-                    "Wrong data accessor type detected. " + typeName + " expected, but got " + "String"
+                    "Wrong data accessor type detected. " + typeName + " expected, but got String"
                 )
             }
             val data = webMessageCompat.array as String?
@@ -363,10 +362,10 @@ public class WeakReference : WebMessageListenerBoundaryInterface,
      * callback, and with no callback the result is false.
      */
     override fun onOpenSubMenu(subMenu: MenuBuilder): Boolean {
-        val config = delegate as ActionMenuPresenter
-        if (subMenu === config.mMenu) return false
+        val presenter = delegate as ActionMenuPresenter
+        if (subMenu === presenter.mMenu) return false
 
-        val callback = config.mCallback
+        val callback = presenter.mCallback
         if (callback != null) {
             return callback.onOpenSubMenu(subMenu)
         }
@@ -392,8 +391,8 @@ public class WeakReference : WebMessageListenerBoundaryInterface,
      * 100 with an 8 inset and a 4 margin starts at 88.
      */
     override fun getChildStart(child: View): Int {
-        val layoutParams: ViewGroup.MarginLayoutParams = child.layoutParams as RecyclerView.LayoutParams
-        return child.left - (child.layoutParams as RecyclerView.LayoutParams).mDecorInsets.left -
+        val layoutParams = child.layoutParams as RecyclerView.LayoutParams
+        return child.left - layoutParams.mDecorInsets.left -
                 layoutParams.leftMargin
     }
 
@@ -402,8 +401,8 @@ public class WeakReference : WebMessageListenerBoundaryInterface,
      * 512.
      */
     override fun getChildEnd(child: View): Int {
-        val layoutParams: ViewGroup.MarginLayoutParams = child.layoutParams as RecyclerView.LayoutParams
-        return child.right + (child.layoutParams as RecyclerView.LayoutParams).mDecorInsets.right +
+        val layoutParams = child.layoutParams as RecyclerView.LayoutParams
+        return child.right + layoutParams.mDecorInsets.right +
                 layoutParams.rightMargin
     }
 
