@@ -136,7 +136,7 @@ public class WeakReference : WebMessageListenerBoundaryInterface,
                 val handler: Handler
                 // On API 28 and later the handler comes from Person.Api28Impl, so reflection is
                 // used only on older releases.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = Person.Api28Impl.`createAsync$1`(mainLooper)
                 } else {
                     // Below API 28 the async Handler constructor is only reachable by reflection
